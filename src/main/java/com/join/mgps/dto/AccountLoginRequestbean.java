@@ -1,0 +1,23 @@
+package com.join.mgps.dto;
+
+/**
+ * Login request sent for an account; serialised field by field, so the field names are the JSON
+ * keys.
+ */
+public class AccountLoginRequestbean {
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
